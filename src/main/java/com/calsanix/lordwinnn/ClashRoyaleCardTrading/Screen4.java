@@ -1399,7 +1399,7 @@ public class Screen4 extends Form implements Runnable {
          case 22:
             return Screen4.setScreenProperties();
          case 23:
-            return this.$com.calsanix.lordwinnn.ClashRoyaleCardTrading.Screen4$Initialize();
+            return this.$main.Screen4$Initialize();
          case 24:
             return Screen4.setLabel1PropertiesRepl();
          case 25:

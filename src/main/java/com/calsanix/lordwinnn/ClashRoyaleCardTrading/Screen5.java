@@ -1317,7 +1317,7 @@ public class Screen5 extends Form implements Runnable {
 
     public Screen5() {
         ModuleInfo.register(this);
-        Screen5$frame frame = new Screen5$frame();
+        Screen5.frame frame = new Screen5.frame();
         frame.$main = this;
         SimpleSymbol androidLogFormName = Lit108;
         // The last argument packs arity as min | (max << 12). 4097 is exactly one argument, 8194
@@ -1407,5 +1407,250 @@ public class Screen5 extends Form implements Runnable {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Routes the form's module methods, by selector, to the matching members of the screen.
+    public static class frame extends ModuleBody {
+        Screen5 $main;
+
+        @Override
+        public int match0(ModuleMethod proc, CallContext context) {
+            switch(proc.selector) {
+            case 17:
+            case 18:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+                // A zero-argument match stores only the procedure, and pc records the argument count.
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, context);
+            }
+        }
+
+        @Override
+        public int match1(ModuleMethod proc, Object arg1, CallContext context) {
+            switch(proc.selector) {
+            case 3:
+            case 5:
+            case 7:
+            case 12:
+            case 13:
+            case 14:
+            case 19:
+            case 20:
+                context.value1 = arg1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, context);
+            }
+        }
+
+        @Override
+        public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
+            switch(proc.selector) {
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 11:
+            case 16:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, context);
+            }
+        }
+
+        @Override
+        public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+            switch(proc.selector) {
+            case 10:
+            case 15:
+            case 40:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, context);
+            }
+        }
+
+        @Override
+        public Object apply0(ModuleMethod method) throws Throwable {
+            switch(method.selector) {
+            case 17:
+                return Screen5.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 21:
+                return Screen5.lambda5();
+            case 22:
+                return Screen5.lambda8();
+            case 23:
+                return this.$main.Screen5$Initialize();
+            case 24:
+                return Screen5.lambda9();
+            case 25:
+                return Screen5.lambda10();
+            case 26:
+                return Screen5.lambda11();
+            case 27:
+                return Screen5.lambda12();
+            case 28:
+                return Screen5.lambda13();
+            case 29:
+                return Screen5.lambda14();
+            case 30:
+                return Screen5.lambda15();
+            case 31:
+                return Screen5.lambda16();
+            case 32:
+                return Screen5.lambda17();
+            case 33:
+                return Screen5.lambda18();
+            case 34:
+                return this.$main.AdMob1$AdLoaded();
+            case 35:
+                return Screen5.lambda19();
+            case 36:
+                return Screen5.lambda20();
+            case 37:
+                return this.$main.Button1$Click();
+            case 38:
+                return Screen5.lambda21();
+            case 39:
+                return Screen5.lambda22();
+            default:
+                return super.apply0(method);
+            }
+        }
+
+        @Override
+        public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+            switch(method.selector) {
+            case 3:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 5:
+                Symbol lookupName;
+                try {
+                    lookupName = (Symbol)arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(lookupName);
+            case 7:
+                Symbol boundName;
+                try {
+                    boundName = (Symbol)arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 19:
+                return Screen5.lambda3(arg1);
+            case 20:
+                return Screen5.lambda6(arg1);
+            default:
+                return super.apply1(method, arg1);
+            }
+        }
+
+        @Override
+        public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+            switch(method.selector) {
+            case 4:
+                Symbol formName;
+                try {
+                    formName = (Symbol)arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.$main.addToFormEnvironment(formName, arg2);
+                return Values.empty;
+            case 5:
+                Symbol lookupName;
+                try {
+                    lookupName = (Symbol)arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(lookupName, arg2);
+            case 8:
+                Symbol globalName;
+                try {
+                    globalName = (Symbol)arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                this.$main.addToGlobalVarEnvironment(globalName, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 16:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+            }
+        }
+
+        @Override
+        public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+            switch(method.selector) {
+            case 10:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15:
+                // The fourth argument must be an Object[]; any other type fails the cast.
+                return this.$main.dispatchEvent((Component)arg1, arg2 == null ? null : arg2.toString(),
+                        arg3 == null ? null : arg3.toString(), (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 40:
+                return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+            }
+        }
     }
 }
