@@ -29,6 +29,7 @@ public class EventDispatcher {
     }
     boolean handled = false;
     for (Registration registration : forEvent) {
+      Form.activeForm = (Form) registration.form();
       handled |= registration.form().dispatchEvent(component, registration.componentName(), eventName, args);
     }
     return handled;

@@ -10,7 +10,8 @@ import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The form whose code runs: the one being created, or the one an event is being handed to. */
+  static Form activeForm;
   private LinearLayout root;
   private String aboutScreen;
   private String appName;
