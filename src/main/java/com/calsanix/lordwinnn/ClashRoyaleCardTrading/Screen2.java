@@ -316,16 +316,7 @@ public class Screen2 extends Form implements Runnable {
     * is unbound. get is called only after isBound succeeds, so it never sees an unbound name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      isNull++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -404,12 +395,12 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      // Event names arrive as strings; the symbol is the key used in the form environment.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      // Component names arrive as strings; the symbol is the key used in the form environment.
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Compared by identity, so a component replaced under the same name no longer reaches the
          // handler.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The args array becomes the handler's argument list; for example, Web1$GotText
@@ -469,7 +460,6 @@ public class Screen2 extends Form implements Runnable {
                // The cast turns a malformed list tail into a WrongType that names the offending
                // value.
                eventCell = (Pair) rest;
-               rest = eventCell;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -490,7 +480,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                try {
                   varCell = (Pair) rest;
-                  rest = varCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -500,7 +489,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -512,7 +500,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                try {
                   thunkCell = (Pair) rest;
-                  rest = thunkCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -526,19 +513,16 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
                try {
                   componentCell = (Pair) rest;
-                  rest = componentCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = componentCell.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -553,7 +537,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -565,12 +548,10 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                try {
                   initCell = (Pair) rest;
-                  rest = initCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initCell.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -582,13 +563,11 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
                try {
                   createdCell = (Pair) rest;
-                  rest = createdCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = createdCell.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             // Normal completion. The catch below sees only a YailRuntimeError from the stages
@@ -1170,21 +1149,16 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable")
             : responseContent), CSV_TABLE_TYPES_1, "list from csv table")), LABEL5_ITEM_INDEX), SELECT_TYPES_1, "select list item"), TEXT);
-      SimpleSymbol label6 = LABEL6;
-      SimpleSymbol textProperty = TEXT_PROPERTY;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object stripParens = runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
       if (responseContent instanceof Package) {
          responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(label6, textProperty,
-            runtime.callYailPrimitive(getItem,
-            LList.list2(applyToArgs.apply2(stripParens,
-            runtime.callYailPrimitive(fromCsvTable, LList.list1(responseContent), CSV_TABLE_TYPES_2, "list from csv table")),
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(Scheme.applyToArgs.apply2(stripParens,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), CSV_TABLE_TYPES_2, "list from csv table")),
             LABEL6_ITEM_INDEX), SELECT_TYPES_2, "select list item"), TEXT);
       // Set last, after both labels are filled.
       return runtime.setAndCoerceProperty$Ex(WEB1, SAVE_RESPONSE, Boolean.TRUE, BOOLEAN);
@@ -1196,15 +1170,12 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair cell;
          try {
             cell = (Pair) rest;
-            rest = cell;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1219,7 +1190,7 @@ public class Screen2 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
       // parts was built by prepending, so it is reversed back to argument order before joining.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
