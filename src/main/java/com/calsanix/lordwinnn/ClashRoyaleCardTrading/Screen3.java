@@ -91,11 +91,11 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol GOT_TEXT_SYM;
   static final SimpleSymbol WEB1_GOT_TEXT_SYM;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition LIST_NUMBER_SELECT_ITEM_LOC;
+  static final PairWithPosition LIST_NUMBER_SELECT_LOC_B;
   static final IntNum INDEX_48;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition TEXT_LIST_LOC_B;
-  static final PairWithPosition LIST_NUMBER_SELECT_LOC_B;
+  static final PairWithPosition LIST_NUMBER_SELECT_LOC_A;
   static final IntNum INDEX_46;
   static final PairWithPosition TEXT_LIST_LOC_A;
   static final SimpleSymbol RESPONSE_CONTENT_SYM;
@@ -237,20 +237,8 @@ public class Screen3 extends Form implements Runnable {
 
   // Falls back to the default value when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The flag is true exactly when the environment exists. A null environment gives 1, then 2, so
-    // bit 0 is clear. A non-null one gives 0, then 1, so bit 0 is set. isBound is therefore never
-    // called on a null environment.
-    i++;
-    boolean x = (i & 1) != 0;
-    // The default comes back both when the environment is missing and when the name is unbound. A
-    // bound name whose value is null still returns null, not the default.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A bound name whose value is null still returns null, not the default.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -365,10 +353,9 @@ public class Screen3 extends Form implements Runnable {
       // run() itself sets it back to null.
       Screen3 = this;
       addToFormEnvironment(SCREEN3_SYM, this);
-      LList events$Mnto$Mnregister1 = this.events$Mnto$Mnregister;
       Pair pair;
       // Event registration uses the list as built, newest first, without reversing it.
-      for (Object arg0 = events$Mnto$Mnregister1; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+      for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = pair.getCdr()) {
         try {
           pair = (Pair) arg0;
         } catch (ClassCastException e) {
@@ -385,9 +372,8 @@ public class Screen3 extends Form implements Runnable {
         // entry is prepended last, so after the reverse the null-value variable is created after
         // all the others.
         addToGlobalVars(NULL_SYM, NULL_VALUE_THUNK);
-        LList global$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object arg0 = global$Mnvars$Mnto$Mncreate; arg0 != LList.Empty; arg0 = varPair.getCdr()) {
+        for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = varPair.getCdr()) {
           try {
             varPair = (Pair) arg0;
           } catch (ClassCastException e) {
@@ -430,7 +416,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -439,8 +424,8 @@ public class Screen3 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container);
           }
-          // If the container is not yet bound, this yields null and the component is built with a
-          // null parent.
+          // If the container is not yet bound, this yields #f, which no component constructor takes,
+          // so creating the component fails.
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The object is stored in the Java field whose name equals the component symbol. Each
@@ -464,7 +449,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // #f in the fourth slot means the component has no property thunk. TableArrangement1 is
           // queued that way.
@@ -483,7 +467,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {
@@ -498,11 +481,9 @@ public class Screen3 extends Form implements Runnable {
    * Concatenates the names of all symbol arguments into one symbol; for example, Web1, $ and
    * GotText give Web1$GotText. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object obj = symbols;
     while (obj != LList.Empty) {
       Pair pair;
@@ -520,9 +501,9 @@ public class Screen3 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected in reverse and put back in order with reverseInPlace before appending.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -804,7 +785,7 @@ public class Screen3 extends Form implements Runnable {
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // A Package value marks a variable that is not bound
-    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : content), TEXT_LIST_LOC_A, "list from csv table")), INDEX_46), LIST_NUMBER_SELECT_LOC_B, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : content), TEXT_LIST_LOC_A, "list from csv table")), INDEX_46), LIST_NUMBER_SELECT_LOC_A, "select list item"), TEXT_TYPE);
     // The strip procedure is looked up again for Label6. The null value is used if the global is
     // missing.
     Object stripParens = runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -813,7 +794,7 @@ public class Screen3 extends Form implements Runnable {
     }
     // Parses the content a second time and shows item 48 in Label6 under the same 1-based rule.
     // The table needs at least 48 rows.
-    runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(stripParens, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), TEXT_LIST_LOC_B, "list from csv table")), INDEX_48), LIST_NUMBER_SELECT_ITEM_LOC, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(stripParens, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), TEXT_LIST_LOC_B, "list from csv table")), INDEX_48), LIST_NUMBER_SELECT_LOC_B, "select list item"), TEXT_TYPE);
     // SaveResponse is set to true only after both labels have been filled. A failure above leaves
     // it unchanged.
     return runtime.setAndCoerceProperty$Ex(WEB1_SYM, SAVE_RESPONSE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
@@ -858,7 +839,7 @@ public class Screen3 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYM));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYM), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set again in $define only after construction succeeds.
+    // Cleared here and set again in $define after run() returns or fails with an Exception.
     Screen3 = null;
     this.form$Mnname$Mnsymbol = SCREEN3_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1009,11 +990,11 @@ public class Screen3 extends Form implements Runnable {
       // Argument-type lists carry source positions, used when a primitive reports a type error.
       // Each list pairs with the primitive named beside it, such as (list number) for select list
       // item.
-      LIST_NUMBER_SELECT_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676417), "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676411);
+      LIST_NUMBER_SELECT_LOC_B = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676417), "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676411);
       INDEX_48 = IntNum.make(48);
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       TEXT_LIST_LOC_B = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676375);
-      LIST_NUMBER_SELECT_LOC_B = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676114), "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676108);
+      LIST_NUMBER_SELECT_LOC_A = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676114), "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676108);
       INDEX_46 = IntNum.make(46);
       TEXT_LIST_LOC_A = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1543832868594_0.7564473179868352-0/youngandroidproject/../src/com/calsanix/exampleuser/ClashRoyaleCardTrading/Screen3.yail", 676072);
       RESPONSE_CONTENT_SYM = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
@@ -1372,13 +1353,13 @@ public class Screen3 extends Form implements Runnable {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-        Symbol formName;
+        Symbol envName;
         try {
-          formName = (Symbol)arg1;
+          envName = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(formName, arg2);
+        this.$main.addToFormEnvironment(envName, arg2);
         return Values.empty;
       case 5:
         Symbol lookupName;
