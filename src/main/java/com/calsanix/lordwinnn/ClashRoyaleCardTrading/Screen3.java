@@ -55,24 +55,24 @@ public class Screen3 extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
   static ModuleMethod NULL_VALUE_THUNK;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod STRIP_PARENS_VALUE_THUNK;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
+  static ModuleMethod LABEL2_INIT_REPL_THUNK;
+  static ModuleMethod LABEL2_INIT_THUNK;
+  static ModuleMethod LABEL5_INIT_REPL_THUNK;
+  static ModuleMethod LABEL5_INIT_THUNK;
+  static ModuleMethod LABEL6_INIT_REPL_THUNK;
+  static ModuleMethod LABEL6_INIT_THUNK;
+  static ModuleMethod ADMOB1_INIT_REPL_THUNK;
+  static ModuleMethod ADMOB1_INIT_THUNK;
+  static ModuleMethod BUTTON1_INIT_REPL_THUNK;
+  static ModuleMethod BUTTON1_INIT_THUNK;
+  static ModuleMethod STRIP_PARENS_REPL_PROC;
+  static ModuleMethod WEB1_INIT_REPL_THUNK;
+  static ModuleMethod WEB1_INIT_THUNK;
   static ModuleMethod STRIP_PARENS_THUNK;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod STRIP_PARENS_PROC;
+  static ModuleMethod SCREEN_PROPERTIES_THUNK;
+  static ModuleMethod LABEL1_INIT_REPL_THUNK;
+  static ModuleMethod LABEL1_INIT_THUNK;
 
   static final SimpleSymbol ANY_TYPE;
   static final SimpleSymbol LIST_TYPE;
@@ -558,7 +558,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Procedure stripParensProcedure() {
-    return lambda$Fn5;
+    return STRIP_PARENS_PROC;
   }
 
   static Object replaceParenCallsInListAlt(Object $Somelist) throws Throwable {
@@ -623,7 +623,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object setHeaderLabelProps() throws Throwable {
+  static Object setLabel1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, COLUMN_SYM, ZERO_INT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
@@ -638,7 +638,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object setLabel1Props() throws Throwable {
+  static Object setLabel1PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, COLUMN_SYM, ZERO_INT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
@@ -847,10 +847,10 @@ public class Screen3 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    // Only the REPL branch uses the value thunk directly. The compiled branch queues the
+    // Only the REPL branch binds the procedure directly. The compiled branch queues the
     // no-argument thunk that produces the value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(STRIP_PARENS_SYM, STRIP_PARENS_VALUE_THUNK), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(STRIP_PARENS_SYM, STRIP_PARENS_REPL_PROC), $result);
     } else {
         addToGlobalVars(STRIP_PARENS_SYM, STRIP_PARENS_THUNK);
     }
@@ -867,7 +867,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
         // The screen properties are wrapped in a Promise. $define forces it once, after global
         // variables exist and before components are created.
-        addToFormDoAfterCreation(new Promise(lambda$Fn7));
+        addToFormDoAfterCreation(new Promise(SCREEN_PROPERTIES_THUNK));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SCREEN3_INITIALIZE_SYM, this.Screen3$Initialize);
@@ -891,33 +891,33 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_8, LABEL1_SYM, lambda$Fn8), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_8, LABEL1_SYM, LABEL1_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_7, LABEL1_SYM, lambda$Fn9);
+        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_7, LABEL1_SYM, LABEL1_INIT_THUNK);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_6, LABEL2_SYM, lambda$Fn10), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_6, LABEL2_SYM, LABEL2_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_5, LABEL2_SYM, lambda$Fn11);
+        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_5, LABEL2_SYM, LABEL2_INIT_THUNK);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_4, LABEL5_SYM, lambda$Fn12), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_4, LABEL5_SYM, LABEL5_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_3, LABEL5_SYM, lambda$Fn13);
+        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_3, LABEL5_SYM, LABEL5_INIT_THUNK);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_2, LABEL6_SYM, lambda$Fn14), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME_2, LABEL6_SYM, LABEL6_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME, LABEL6_SYM, lambda$Fn15);
+        addToComponents(TABLE_ARRANGEMENT1_SYM, LABEL_CLASS_NAME, LABEL6_SYM, LABEL6_INIT_THUNK);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, ADMOB_CLASS_NAME_2, ADMOB1_SYM, lambda$Fn16), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, ADMOB_CLASS_NAME_2, ADMOB1_SYM, ADMOB1_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(SCREEN3_SYM, ADMOB_CLASS_NAME, ADMOB1_SYM, lambda$Fn17);
+        addToComponents(SCREEN3_SYM, ADMOB_CLASS_NAME, ADMOB1_SYM, ADMOB1_INIT_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_SYM, this.AdMob1$AdLoaded);
@@ -931,9 +931,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, BUTTON_CLASS_NAME_2, BUTTON1_SYM, lambda$Fn18), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, BUTTON_CLASS_NAME_2, BUTTON1_SYM, BUTTON1_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(SCREEN3_SYM, BUTTON_CLASS_NAME, BUTTON1_SYM, lambda$Fn19);
+        addToComponents(SCREEN3_SYM, BUTTON_CLASS_NAME, BUTTON1_SYM, BUTTON1_INIT_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
@@ -947,9 +947,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, WEB_CLASS_NAME_2, WEB1_SYM, lambda$Fn20), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, WEB_CLASS_NAME_2, WEB1_SYM, WEB1_INIT_REPL_THUNK), $result);
     } else {
-        addToComponents(SCREEN3_SYM, WEB_CLASS_NAME, WEB1_SYM, lambda$Fn21);
+        addToComponents(SCREEN3_SYM, WEB_CLASS_NAME, WEB1_SYM, WEB1_INIT_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_SYM, this.Web1$GotText);
@@ -1140,27 +1140,27 @@ public class Screen3 extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
     NULL_VALUE_THUNK = nullValueThunk;
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
-    STRIP_PARENS_VALUE_THUNK = new ModuleMethod($frame, 19, null, 4097);
-    lambda$Fn5 = new ModuleMethod($frame, 20, null, 4097);
+    STRIP_PARENS_REPL_PROC = new ModuleMethod($frame, 19, null, 4097);
+    STRIP_PARENS_PROC = new ModuleMethod($frame, 20, null, 4097);
     STRIP_PARENS_THUNK = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 22, null, 0);
+    SCREEN_PROPERTIES_THUNK = new ModuleMethod($frame, 22, null, 0);
     this.Screen3$Initialize = new ModuleMethod($frame, 23, SCREEN3_INITIALIZE_SYM, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 32, null, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 33, null, 0);
+    LABEL1_INIT_REPL_THUNK = new ModuleMethod($frame, 24, null, 0);
+    LABEL1_INIT_THUNK = new ModuleMethod($frame, 25, null, 0);
+    LABEL2_INIT_REPL_THUNK = new ModuleMethod($frame, 26, null, 0);
+    LABEL2_INIT_THUNK = new ModuleMethod($frame, 27, null, 0);
+    LABEL5_INIT_REPL_THUNK = new ModuleMethod($frame, 28, null, 0);
+    LABEL5_INIT_THUNK = new ModuleMethod($frame, 29, null, 0);
+    LABEL6_INIT_REPL_THUNK = new ModuleMethod($frame, 30, null, 0);
+    LABEL6_INIT_THUNK = new ModuleMethod($frame, 31, null, 0);
+    ADMOB1_INIT_REPL_THUNK = new ModuleMethod($frame, 32, null, 0);
+    ADMOB1_INIT_THUNK = new ModuleMethod($frame, 33, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod($frame, 34, ADMOB1_AD_LOADED_SYM, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 36, null, 0);
+    BUTTON1_INIT_REPL_THUNK = new ModuleMethod($frame, 35, null, 0);
+    BUTTON1_INIT_THUNK = new ModuleMethod($frame, 36, null, 0);
     this.Button1$Click = new ModuleMethod($frame, 37, BUTTON1_CLICK_SYM, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 39, null, 0);
+    WEB1_INIT_REPL_THUNK = new ModuleMethod($frame, 38, null, 0);
+    WEB1_INIT_THUNK = new ModuleMethod($frame, 39, null, 0);
     this.Web1$GotText = new ModuleMethod($frame, 40, WEB1_GOT_TEXT_SYM, 16388);
   }
 
@@ -1273,9 +1273,9 @@ public class Screen3 extends Form implements Runnable {
       case 23:
         return this.$main.Screen3$Initialize();
       case 24:
-        return setHeaderLabelProps();
-      case 25:
         return setLabel1Props();
+      case 25:
+        return setLabel1PropsAlt();
       case 26:
         return setLabel2Props();
       case 27:
