@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 public class Screen4 extends Form implements Runnable {
    public static Screen4 screenInstance;
    static ModuleMethod nullValueThunk;
-   static ModuleMethod globalVarValueThunk;
+   static ModuleMethod stripParensReplProcedure;
    static ModuleMethod label2Init;
    static ModuleMethod label2ReplInit;
    static ModuleMethod label5Init;
@@ -82,13 +82,13 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol GOT_TEXT_SYM;
    static final SimpleSymbol WEB1_GOT_TEXT_SYM;
    static final SimpleSymbol NUMBER_SYM;
-   static final PairWithPosition CSV_ARGS_B;
+   static final PairWithPosition SELECT_ITEM_ARGS_D;
    static final IntNum INDEX_52;
    static final SimpleSymbol TEXT_TYPE_SYM;
-   static final PairWithPosition CSV_ARGS_C;
+   static final PairWithPosition CSV_ARGS_B;
    static final PairWithPosition SELECT_ITEM_ARGS_C;
    static final IntNum INDEX_50;
-   static final PairWithPosition CSV_TABLE_LOC_A;
+   static final PairWithPosition CSV_ARGS_A;
    static final SimpleSymbol RESPONSE_CONTENT_SYM;
    static final FString WEB_CLASS_NAME;
    static final SimpleSymbol URL_SYM;
@@ -131,9 +131,9 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol TEXT_ALIGNMENT_SYM;
    static final SimpleSymbol TEXT_PROP_SYM;
    static final SimpleSymbol ROW_SYM;
-   static final IntNum WIDTH_FILL;
+   static final IntNum LABEL1_WIDTH;
    static final SimpleSymbol WIDTH_SYM;
-   static final IntNum HEIGHT_FILL;
+   static final IntNum LABEL1_HEIGHT;
    static final SimpleSymbol HEIGHT_SYM;
    static final SimpleSymbol FONT_TYPEFACE_SYM;
    static final IntNum FONT_SIZE_VALUE;
@@ -247,17 +247,17 @@ public class Screen4 extends Form implements Runnable {
          // Argument type lists for callYailPrimitive. For example (list number) makes select list
          // item coerce its arguments to a list and a number. The trailing numbers are source
          // positions recorded with each pair.
-         CSV_ARGS_B = PairWithPosition.make(LIST_SYM,
+         SELECT_ITEM_ARGS_D = PairWithPosition.make(LIST_SYM,
                PairWithPosition.make(NUMBER_SYM, LList.Empty, yailSource, 676417), yailSource, 676411);
-         // Item 50 feeds Label5 in Web1$GotText.
+         // Item 52 feeds Label6 in Web1$GotText.
          INDEX_52 = IntNum.make(52);
          TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         CSV_ARGS_C = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, yailSource, 676375);
+         CSV_ARGS_B = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, yailSource, 676375);
          SELECT_ITEM_ARGS_C = PairWithPosition.make(LIST_SYM,
                PairWithPosition.make(NUMBER_SYM, LList.Empty, yailSource, 676114), yailSource, 676108);
-         // Item 52 feeds Label6 in Web1$GotText.
+         // Item 50 feeds Label5 in Web1$GotText.
          INDEX_50 = IntNum.make(50);
-         CSV_TABLE_LOC_A = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, yailSource, 676072);
+         CSV_ARGS_A = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, yailSource, 676072);
          RESPONSE_CONTENT_SYM = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
          WEB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Web");
          URL_SYM = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -301,9 +301,9 @@ public class Screen4 extends Form implements Runnable {
          TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          ROW_SYM = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-         WIDTH_FILL = IntNum.make(-1050);
+         LABEL1_WIDTH = IntNum.make(-1050);
          WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         HEIGHT_FILL = IntNum.make(-1010);
+         LABEL1_HEIGHT = IntNum.make(-1010);
          HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          FONT_TYPEFACE_SYM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
          FONT_SIZE_VALUE = IntNum.make(16);
@@ -409,7 +409,7 @@ public class Screen4 extends Form implements Runnable {
       // Either way p$StripParens ends up bound to a one-argument procedure. The REPL binds the
       // procedure directly, while the thunk queued here returns one when $define applies it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(STRIP_PARENS_NAME, globalVarValueThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(STRIP_PARENS_NAME, stripParensReplProcedure), $result);
       } else {
          this.addToGlobalVars(STRIP_PARENS_NAME, stripParensThunk);
       }
@@ -719,8 +719,8 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_SYM, "KOMIKAX_.ttf", TEXT_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HEIGHT_SYM, HEIGHT_FILL, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, WIDTH_FILL, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, LABEL1_WIDTH, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, ROW_SYM, ZERO, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "Clan Name", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
@@ -734,8 +734,8 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_SYM, "KOMIKAX_.ttf", TEXT_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HEIGHT_SYM, HEIGHT_FILL, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, WIDTH_FILL, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, LABEL1_WIDTH, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, ROW_SYM, ZERO, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "Clan Name", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
@@ -877,8 +877,8 @@ public class Screen4 extends Form implements Runnable {
       responseContent = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
       // The parse and strip run once per label, so the response is processed twice.
-      runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : responseContent), CSV_TABLE_LOC_A, "list from csv table")), INDEX_50), SELECT_ITEM_ARGS_C, "select list item"), TEXT_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : responseContent), CSV_ARGS_C, "list from csv table")), INDEX_52), CSV_ARGS_B, "select list item"), TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : responseContent), CSV_ARGS_A, "list from csv table")), INDEX_50), SELECT_ITEM_ARGS_C, "select list item"), TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : responseContent), CSV_ARGS_B, "list from csv table")), INDEX_52), SELECT_ITEM_ARGS_D, "select list item"), TEXT_TYPE_SYM);
       // Runs only after both labels are set. If either selection fails, SaveResponse keeps its
       // earlier value.
       return runtime.setAndCoerceProperty$Ex(WEB1_SYM, SAVE_RESPONSE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -897,18 +897,7 @@ public class Screen4 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
       // The environment is only consulted once it exists.
-      int missing = this.form$Mnenvironment == null ? 1 : 0;
-      // missingPlusOne is 1 or 2 and never 0, so cond reduces to "the environment exists". For
-      // example, missing = 1 gives cond = false, and the result is notFound.
-      int missingPlusOne = missing + 1;
-      boolean cond;
-      if ((missing & 1) == 0) {
-         cond = missingPlusOne != 0;
-      } else {
-         cond = false;
-      }
-
-      return cond ? (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notFound) : notFound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notFound;
    }
 
    /**
@@ -949,12 +938,10 @@ public class Screen4 extends Form implements Runnable {
    }
 
    public void processException(Object exception) {
-      Object ex = exception;
-
       try {
          // The message comes from the exception's getMessage method. The dialog title is the
          // YailRuntimeError's error type, or "Runtime Error" for anything else.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_NAME));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_NAME));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -1017,12 +1004,11 @@ public class Screen4 extends Form implements Runnable {
          // The form binds itself under its own name before any component is created, because
          // components whose container is Screen4 resolve that container through this binding.
          this.addToFormEnvironment(SCREEN4_NAME, this);
-         LList toRegister = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Event pairs are registered newest-first, as addToEvents consed them. Here the order
          // does not decide which handler runs; the handler is looked up by name at dispatch time.
-         for(Object rest = toRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1168,8 +1154,6 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1193,7 +1177,7 @@ public class Screen4 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1238,7 +1222,7 @@ public class Screen4 extends Form implements Runnable {
       nullValueThunk = new ModuleMethod(moduleFrame, 17, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
       this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
-      globalVarValueThunk = new ModuleMethod(moduleFrame, 19, (Object)null, 4097);
+      stripParensReplProcedure = new ModuleMethod(moduleFrame, 19, (Object)null, 4097);
       // Selector 20 routes to replaceItemsInListAlt, while 19 routes to replaceItemsInList.
       stripParensProcedureMethod = new ModuleMethod(moduleFrame, 20, (Object)null, 4097);
       stripParensThunk = new ModuleMethod(moduleFrame, 21, (Object)null, 0);
