@@ -552,7 +552,7 @@ public class Screen4 extends Form implements Runnable {
           * Selector 1 belongs to this local frame, not to Screen4.frame, so it cannot clash with
           * that frame's selectors. 4097 means exactly one argument, the index.
           */
-         final ModuleMethod replaceItemMethod = new ModuleMethod(this, 1, (Object)null, 4097);
+         final ModuleMethod replaceItemMethod = new ModuleMethod(this, 1, null, 4097);
 
          /**
           * Item at index gets ")" removed first, then "(". For example "(Hog) Rider" becomes "Hog
@@ -627,7 +627,7 @@ public class Screen4 extends Form implements Runnable {
          /**
           * Selector 2 is private to this local frame.
           */
-         final ModuleMethod replaceItemMethodAlt = new ModuleMethod(this, 2, (Object)null, 4097);
+         final ModuleMethod replaceItemMethodAlt = new ModuleMethod(this, 2, null, 4097);
 
          Object replaceItemAlt(Object index) throws Throwable {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
@@ -1219,31 +1219,31 @@ public class Screen4 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(moduleFrame, 15, DISPATCH_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, LOOKUP_HANDLER_SYM, 8194);
       // Selector 17 returns null, and $define binds that result as *the-null-value*.
-      nullValueThunk = new ModuleMethod(moduleFrame, 17, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
       this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
-      stripParensReplProcedure = new ModuleMethod(moduleFrame, 19, (Object)null, 4097);
+      stripParensReplProcedure = new ModuleMethod(moduleFrame, 19, null, 4097);
       // Selector 20 routes to replaceItemsInListAlt, while 19 routes to replaceItemsInList.
-      stripParensProcedureMethod = new ModuleMethod(moduleFrame, 20, (Object)null, 4097);
-      stripParensThunk = new ModuleMethod(moduleFrame, 21, (Object)null, 0);
-      screenSetupThunk = new ModuleMethod(moduleFrame, 22, (Object)null, 0);
+      stripParensProcedureMethod = new ModuleMethod(moduleFrame, 20, null, 4097);
+      stripParensThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+      screenSetupThunk = new ModuleMethod(moduleFrame, 22, null, 0);
       this.Screen4$Initialize = new ModuleMethod(moduleFrame, 23, SCREEN4_INITIALIZE_SYM, 0);
-      label1ReplInit = new ModuleMethod(moduleFrame, 24, (Object)null, 0);
-      label1Init = new ModuleMethod(moduleFrame, 25, (Object)null, 0);
-      label2ReplInit = new ModuleMethod(moduleFrame, 26, (Object)null, 0);
-      label2Init = new ModuleMethod(moduleFrame, 27, (Object)null, 0);
-      label5ReplInit = new ModuleMethod(moduleFrame, 28, (Object)null, 0);
-      label5Init = new ModuleMethod(moduleFrame, 29, (Object)null, 0);
-      label6ReplInit = new ModuleMethod(moduleFrame, 30, (Object)null, 0);
-      label6Init = new ModuleMethod(moduleFrame, 31, (Object)null, 0);
-      adMobReplInit = new ModuleMethod(moduleFrame, 32, (Object)null, 0);
-      adMobInit = new ModuleMethod(moduleFrame, 33, (Object)null, 0);
+      label1ReplInit = new ModuleMethod(moduleFrame, 24, null, 0);
+      label1Init = new ModuleMethod(moduleFrame, 25, null, 0);
+      label2ReplInit = new ModuleMethod(moduleFrame, 26, null, 0);
+      label2Init = new ModuleMethod(moduleFrame, 27, null, 0);
+      label5ReplInit = new ModuleMethod(moduleFrame, 28, null, 0);
+      label5Init = new ModuleMethod(moduleFrame, 29, null, 0);
+      label6ReplInit = new ModuleMethod(moduleFrame, 30, null, 0);
+      label6Init = new ModuleMethod(moduleFrame, 31, null, 0);
+      adMobReplInit = new ModuleMethod(moduleFrame, 32, null, 0);
+      adMobInit = new ModuleMethod(moduleFrame, 33, null, 0);
       this.AdMob1$AdLoaded = new ModuleMethod(moduleFrame, 34, ADMOB1_AD_LOADED_SYM, 0);
-      button1ReplInit = new ModuleMethod(moduleFrame, 35, (Object)null, 0);
-      button1Init = new ModuleMethod(moduleFrame, 36, (Object)null, 0);
+      button1ReplInit = new ModuleMethod(moduleFrame, 35, null, 0);
+      button1Init = new ModuleMethod(moduleFrame, 36, null, 0);
       this.Button1$Click = new ModuleMethod(moduleFrame, 37, BUTTON1_CLICK_SYM, 0);
-      web1ReplInit = new ModuleMethod(moduleFrame, 38, (Object)null, 0);
-      web1Init = new ModuleMethod(moduleFrame, 39, (Object)null, 0);
+      web1ReplInit = new ModuleMethod(moduleFrame, 38, null, 0);
+      web1Init = new ModuleMethod(moduleFrame, 39, null, 0);
       // 16388 gives exactly four arguments, matching the four GotText values.
       this.Web1$GotText = new ModuleMethod(moduleFrame, 40, WEB1_GOT_TEXT_SYM, 16388);
    }
