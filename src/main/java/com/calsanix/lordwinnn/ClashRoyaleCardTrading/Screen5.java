@@ -929,8 +929,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets SaveResponse and Url before Initialize calls Get, since property thunks run before
-     * callInitialize in $define.
+     * Identical to lambda22; keep the two in step.
      */
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.FALSE, Lit34);
@@ -940,7 +939,8 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda21; keep the two in step.
+     * Sets SaveResponse and Url before Initialize calls Get, since property thunks run before
+     * callInitialize in $define.
      */
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.FALSE, Lit34);
@@ -969,26 +969,19 @@ public class Screen5 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedContent), Lit100, "list from csv table")), Lit101), Lit102, "select list item"), Lit18);
-        SimpleSymbol label6Symbol = Lit77;
-        SimpleSymbol textProperty = Lit59;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Procedure applyToArgs = Scheme.applyToArgs;
-        // The stripper comes from the global variable environment at event time. The null value is
-        // only the fallback when p$StripParens was never bound.
-        Object stripParens = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        if (sanitizedContent instanceof Package) {
-            sanitizedContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"),
-                    "Unbound Variable");
-        }
         // Same as the statement above but for Label6 and item 56. The whole response is parsed and
         // stripped again for this second label.
-        runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty,
-                runtime.callYailPrimitive(getItem,
-                LList.list2(applyToArgs.apply2(stripParens,
-                runtime.callYailPrimitive(fromCsvTable, LList.list1(sanitizedContent), Lit103, "list from csv table")),
-                Lit104), Lit105, "select list item"), Lit18);
+        // The stripper comes from the global variable environment at event time. The null value is
+        // only the fallback when p$StripParens was never bound.
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit59,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
+                LList.list1(sanitizedContent instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedContent), Lit103, "list from csv table")), Lit104), Lit105, "select list item"), Lit18);
         // SaveResponse is turned on only after both labels are filled.
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit34);
     }
@@ -1005,19 +998,8 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Worked values: a null environment gives i = 1, then 2, and (2 & 1) == 0, so x is false
-        // and the default is returned without touching the environment. A non-null environment
-        // gives i = 0, then 1, so x is true and the symbol is returned only if bound. Either way
-        // an unbound name or a null environment yields default$Mnvalue.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1141,7 +1123,6 @@ public class Screen5 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1162,7 +1143,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1172,7 +1152,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1183,7 +1162,6 @@ public class Screen5 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1200,19 +1178,16 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1227,7 +1202,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1237,12 +1211,10 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk, as TableArrangement1
                     // is queued.
@@ -1254,13 +1226,11 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1286,7 +1256,6 @@ public class Screen5 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
