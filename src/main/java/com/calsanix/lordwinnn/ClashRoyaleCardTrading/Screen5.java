@@ -50,25 +50,25 @@ import kawa.standard.Scheme;
  */
 public class Screen5 extends Form implements Runnable {
     public static Screen5 currentInstance;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod label2InitReplThunk = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label5InitReplThunk = null;
+    static ModuleMethod label5InitThunk = null;
+    static ModuleMethod label6InitReplThunk = null;
+    static ModuleMethod label6InitThunk = null;
+    static ModuleMethod adMob1InitReplThunk = null;
+    static ModuleMethod adMob1InitThunk = null;
+    static ModuleMethod button1InitReplThunk = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod stripParensReplProc = null;
+    static ModuleMethod web1InitReplThunk = null;
+    static ModuleMethod web1InitThunk = null;
+    static ModuleMethod stripParensThunk = null;
+    static ModuleMethod stripParensProc = null;
+    static ModuleMethod screen5PropertiesThunk = null;
+    static ModuleMethod label1InitReplThunk = null;
+    static ModuleMethod label1InitThunk = null;
     static final SimpleSymbol Lit121;
     static final SimpleSymbol Lit120;
     static final SimpleSymbol Lit119;
@@ -478,11 +478,11 @@ public class Screen5 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, stripParensReplProc), $result);
         } else {
             // The queued thunk is called by $define, and its return value, not the thunk itself,
             // becomes the value of p$StripParens.
-            addToGlobalVars(Lit3, lambda$Fn4);
+            addToGlobalVars(Lit3, stripParensThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Clan Detail", Lit18);
@@ -497,7 +497,7 @@ public class Screen5 extends Form implements Runnable {
         } else {
             // Form properties are deferred as a Promise and forced by $define after global vars
             // are created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn7));
+            addToFormDoAfterCreation(new Promise(screen5PropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit38, Screen5$Initialize);
@@ -521,35 +521,35 @@ public class Screen5 extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit43, Lit44, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit43, Lit44, label1InitReplThunk), $result);
         } else {
             // Container Lit41 makes the label a child of TableArrangement1, which must already be
             // queued.
-            addToComponents(Lit41, Lit63, Lit44, lambda$Fn9);
+            addToComponents(Lit41, Lit63, Lit44, label1InitThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit64, Lit65, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit64, Lit65, label2InitReplThunk), $result);
         } else {
-            addToComponents(Lit41, Lit70, Lit65, lambda$Fn11);
+            addToComponents(Lit41, Lit70, Lit65, label2InitThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit71, Lit72, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit71, Lit72, label5InitReplThunk), $result);
         } else {
-            addToComponents(Lit41, Lit75, Lit72, lambda$Fn13);
+            addToComponents(Lit41, Lit75, Lit72, label5InitThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit76, Lit77, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit76, Lit77, label6InitReplThunk), $result);
         } else {
-            addToComponents(Lit41, Lit80, Lit77, lambda$Fn15);
+            addToComponents(Lit41, Lit80, Lit77, label6InitThunk);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit35, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit35, adMob1InitReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit83, Lit35, lambda$Fn17);
+            addToComponents(Lit0, Lit83, Lit35, adMob1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit85, AdMob1$AdLoaded);
@@ -564,9 +564,9 @@ public class Screen5 extends Form implements Runnable {
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, button1InitReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit88, lambda$Fn19);
+            addToComponents(Lit0, Lit93, Lit88, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit94, Button1$Click);
@@ -581,9 +581,9 @@ public class Screen5 extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit31, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit31, web1InitReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit31, lambda$Fn21);
+            addToComponents(Lit0, Lit98, Lit31, web1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit106, Web1$GotText);
@@ -601,12 +601,12 @@ public class Screen5 extends Form implements Runnable {
     }
 
     // Removes "(" and ")" from every item of the list, in place, and returns the list.
-    static Object lambda3(Object $Somelist) throws Throwable {
+    static Object stripParensRepl(Object $Somelist) throws Throwable {
         class frame0 extends ModuleBody {
             Object $Somelist;
-            final ModuleMethod lambda$Fn3 = new ModuleMethod(this, 1, null, 4097);
+            final ModuleMethod stripItemProc = new ModuleMethod(this, 1, null, 4097);
 
-            Object lambda4(Object $index) throws Throwable {
+            Object stripItem(Object $index) throws Throwable {
                 // ")" is removed before "(". Each pass replaces the item with the stripped text,
                 // so a list item is stored back as text, not as a list.
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
@@ -634,9 +634,9 @@ public class Screen5 extends Form implements Runnable {
 
             @Override
             public Object apply1(ModuleMethod method, Object o) throws Throwable {
-                // Selector 1 must equal the one given to lambda$Fn3 above, and apply1 and match1
+                // Selector 1 must equal the one given to stripItemProc above, and apply1 and match1
                 // must agree on it.
-                return method.selector == 1 ? lambda4(o) : super.apply1(method, o);
+                return method.selector == 1 ? stripItem(o) : super.apply1(method, o);
             }
 
             @Override
@@ -657,7 +657,7 @@ public class Screen5 extends Form implements Runnable {
         }
         frame0 closureEnv = new frame0();
         closureEnv.$Somelist = $Somelist;
-        runtime.yailForRange(closureEnv.lambda$Fn3, Lit10,
+        runtime.yailForRange(closureEnv.stripItemProc, Lit10,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(closureEnv.$Somelist instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -669,20 +669,20 @@ public class Screen5 extends Form implements Runnable {
                 : closureEnv.$Somelist;
     }
 
-    static Procedure lambda5() {
-        return lambda$Fn5;
+    static Procedure getStripParens() {
+        return stripParensProc;
     }
 
     /**
-     * Same body as lambda3 with its own type-list literals (Lit12 to Lit16). The two must stay in
-     * step.
+     * Same body as stripParensRepl with its own type-list literals (Lit12 to Lit16). The two must
+     * stay in step.
      */
-    static Object lambda6(Object $Somelist) throws Throwable {
+    static Object stripParens(Object $Somelist) throws Throwable {
         class frame1 extends ModuleBody {
             Object $Somelist;
-            final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, null, 4097);
+            final ModuleMethod stripItemProc = new ModuleMethod(this, 2, null, 4097);
 
-            Object lambda7(Object $index) throws Throwable {
+            Object stripItem(Object $index) throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                         LList.list3(this.$Somelist instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -708,8 +708,8 @@ public class Screen5 extends Form implements Runnable {
 
             @Override
             public Object apply1(ModuleMethod method, Object o) throws Throwable {
-                // Selector 2 must equal the one given to lambda$Fn6 above.
-                return method.selector == 2 ? lambda7(o) : super.apply1(method, o);
+                // Selector 2 must equal the one given to stripItemProc above.
+                return method.selector == 2 ? stripItem(o) : super.apply1(method, o);
             }
 
             @Override
@@ -728,7 +728,7 @@ public class Screen5 extends Form implements Runnable {
         }
         frame1 closureEnv = new frame1();
         closureEnv.$Somelist = $Somelist;
-        runtime.yailForRange(closureEnv.lambda$Fn6, Lit10,
+        runtime.yailForRange(closureEnv.stripItemProc, Lit10,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(closureEnv.$Somelist instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -744,7 +744,7 @@ public class Screen5 extends Form implements Runnable {
      * Same property values as the REPL branch of run(); a change to one must be copied to the
      * other.
      */
-    static Object lambda8() throws Throwable {
+    static Object setScreen5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Clan Detail", Lit18);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "ClashRoyaleCardTrading", Lit18);
@@ -769,7 +769,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.FALSE, Lit34);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit34);
@@ -785,9 +785,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda10; keep the two in step.
+     * Identical to setLabel1Properties; keep the two in step.
      */
-    static Object lambda9() throws Throwable {
+    static Object setLabel1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit34);
@@ -802,7 +802,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit61, Lit62, Lit21);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setLabel2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit66, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit10, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Boolean.TRUE, Lit34);
@@ -818,9 +818,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda11; keep the two in step.
+     * Identical to setLabel2PropertiesRepl; keep the two in step.
      */
-    static Object lambda12() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit66, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit10, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Boolean.TRUE, Lit34);
@@ -835,7 +835,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit61, Lit69, Lit21);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setLabel5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit49, Boolean.TRUE, Lit34);
@@ -846,9 +846,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda13; keep the two in step.
+     * Identical to setLabel5PropertiesRepl; keep the two in step.
      */
-    static Object lambda14() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit49, Boolean.TRUE, Lit34);
@@ -858,7 +858,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit60, Lit10, Lit21);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setLabel6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit78, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit10, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Boolean.TRUE, Lit34);
@@ -869,9 +869,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda15; keep the two in step.
+     * Identical to setLabel6PropertiesRepl; keep the two in step.
      */
-    static Object lambda16() throws Throwable {
+    static Object setLabel6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit78, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit10, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Boolean.TRUE, Lit34);
@@ -881,11 +881,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit10, Lit21);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setAdMob1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit82, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit18);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setAdMob1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit82, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit18);
     }
 
@@ -897,7 +897,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit84, Boolean.TRUE, Lit34);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setButton1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit89, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Boolean.TRUE, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit53, "KOMIKAX_.ttf", Lit18);
@@ -908,9 +908,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda19; keep the two in step.
+     * Identical to setButton1PropertiesRepl; keep the two in step.
      */
-    static Object lambda20() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit89, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Boolean.TRUE, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit53, "KOMIKAX_.ttf", Lit18);
@@ -929,9 +929,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda22; keep the two in step.
+     * Identical to setWeb1Properties; keep the two in step.
      */
-    static Object lambda21() throws Throwable {
+    static Object setWeb1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.FALSE, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit97,
                 "https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv",
@@ -942,7 +942,7 @@ public class Screen5 extends Form implements Runnable {
      * Sets SaveResponse and Url before Initialize calls Get, since property thunks run before
      * callInitialize in $define.
      */
-    static Object lambda22() throws Throwable {
+    static Object setWeb1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.FALSE, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit97,
                 "https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv",
@@ -1134,7 +1134,7 @@ public class Screen5 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullThunk);
                 // Global vars, after-creation thunks and components were all prepended while
                 // queuing, so each list is reversed to restore declaration order. The
                 // *the-null-value* entry added just above is therefore created last.
@@ -1246,7 +1246,7 @@ public class Screen5 extends Form implements Runnable {
      * Joins the names of all argument symbols into one symbol, in argument order. For example,
      * Button1 and Click give the symbol Button1Click. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1280,7 +1280,7 @@ public class Screen5 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1317,34 +1317,33 @@ public class Screen5 extends Form implements Runnable {
         SimpleSymbol lookupHandlerName = Lit119;
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
         // Zero-argument thunk that $define queues as the value source for *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
-        lambda$Fn1 = nullThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 4097);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+        stripParensReplProc = new ModuleMethod(frame, 19, null, 4097);
+        stripParensProc = new ModuleMethod(frame, 20, null, 4097);
+        stripParensThunk = new ModuleMethod(frame, 21, null, 0);
+        screen5PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         SimpleSymbol initializeName = Lit38;
         Screen5$Initialize = new ModuleMethod(frame, 23, initializeName, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+        label1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        label2InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 27, null, 0);
+        label5InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 29, null, 0);
+        label6InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 31, null, 0);
+        adMob1InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+        adMob1InitThunk = new ModuleMethod(frame, 33, null, 0);
         SimpleSymbol adLoadedName = Lit85;
         AdMob1$AdLoaded = new ModuleMethod(frame, 34, adLoadedName, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+        button1InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol clickName = Lit94;
         Button1$Click = new ModuleMethod(frame, 37, clickName, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        web1InitReplThunk = new ModuleMethod(frame, 38, null, 0);
+        web1InitThunk = new ModuleMethod(frame, 39, null, 0);
         SimpleSymbol gotTextName = Lit106;
         Web1$GotText = new ModuleMethod(frame, 40, gotTextName, 16388);
     }
@@ -1476,48 +1475,48 @@ public class Screen5 extends Form implements Runnable {
         public Object apply0(ModuleMethod method) throws Throwable {
             switch(method.selector) {
             case 17:
-                return Screen5.lambda2();
+                return Screen5.returnNull();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen5.lambda5();
+                return Screen5.getStripParens();
             case 22:
-                return Screen5.lambda8();
+                return Screen5.setScreen5Properties();
             case 23:
                 return this.$main.Screen5$Initialize();
             case 24:
-                return Screen5.lambda9();
+                return Screen5.setLabel1PropertiesRepl();
             case 25:
-                return Screen5.lambda10();
+                return Screen5.setLabel1Properties();
             case 26:
-                return Screen5.lambda11();
+                return Screen5.setLabel2PropertiesRepl();
             case 27:
-                return Screen5.lambda12();
+                return Screen5.setLabel2Properties();
             case 28:
-                return Screen5.lambda13();
+                return Screen5.setLabel5PropertiesRepl();
             case 29:
-                return Screen5.lambda14();
+                return Screen5.setLabel5Properties();
             case 30:
-                return Screen5.lambda15();
+                return Screen5.setLabel6PropertiesRepl();
             case 31:
-                return Screen5.lambda16();
+                return Screen5.setLabel6Properties();
             case 32:
-                return Screen5.lambda17();
+                return Screen5.setAdMob1PropertiesRepl();
             case 33:
-                return Screen5.lambda18();
+                return Screen5.setAdMob1Properties();
             case 34:
                 return this.$main.AdMob1$AdLoaded();
             case 35:
-                return Screen5.lambda19();
+                return Screen5.setButton1PropertiesRepl();
             case 36:
-                return Screen5.lambda20();
+                return Screen5.setButton1Properties();
             case 37:
                 return this.$main.Button1$Click();
             case 38:
-                return Screen5.lambda21();
+                return Screen5.setWeb1PropertiesRepl();
             case 39:
-                return Screen5.lambda22();
+                return Screen5.setWeb1Properties();
             default:
                 return super.apply0(method);
             }
@@ -1555,9 +1554,9 @@ public class Screen5 extends Form implements Runnable {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 19:
-                return Screen5.lambda3(arg1);
+                return Screen5.stripParensRepl(arg1);
             case 20:
-                return Screen5.lambda6(arg1);
+                return Screen5.stripParens(arg1);
             default:
                 return super.apply1(method, arg1);
             }
