@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 public class Screen6 extends Form implements Runnable {
   public static Screen6 screen6Instance;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod stripParensReplThunk;
+  static ModuleMethod stripParensReplProc;
   static ModuleMethod stripParensInitThunk;
   static ModuleMethod stripParensProc;
   static ModuleMethod screenPropsThunk;
@@ -401,7 +401,7 @@ public class Screen6 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, stripParensReplThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, stripParensReplProc), result);
     } else {
       addToGlobalVars(Lit3, stripParensInitThunk);
     }
@@ -824,23 +824,12 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     // The response is parsed as a CSV table, passed through the p$StripParens global, and item 58
     // of the result becomes Label5's Text. Lists count from 1.
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit59, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"}), "Unbound Variable") : content), Lit100, "list from csv table")), Lit101), Lit102, "select list item"), Lit18);
-    SimpleSymbol labelSymbol = Lit77;
-    SimpleSymbol textSymbol = Lit59;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Procedure applyToArgs = Scheme.applyToArgs;
     // If p$StripParens is not bound, the lookup yields the null value, which is then applied as a
     // procedure.
-    Object stripParens = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-    // This repeats the unbound check done inline above, because content is parsed a second time
-    // here.
-    if (content instanceof Package) {
-      content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"}), "Unbound Variable");
-    }
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit59, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"}), "Unbound Variable") : content), Lit100, "list from csv table")), Lit101), Lit102, "select list item"), Lit18);
     // The same parse and strip is repeated, and item 60 becomes Label6's Text. A response with
     // fewer than 60 rows fails at this select.
-    runtime.setAndCoerceProperty$Ex(labelSymbol, textSymbol, runtime.callYailPrimitive(getItem, LList.list2(applyToArgs.apply2(stripParens, runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Lit103, "list from csv table")), Lit104), Lit105, "select list item"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit59, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"}), "Unbound Variable") : content), Lit103, "list from csv table")), Lit104), Lit105, "select list item"), Lit18);
     // SaveResponse is turned on only after both labels have been filled.
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit34);
   }
@@ -857,28 +846,14 @@ public class Screen6 extends Form implements Runnable {
    * The log line is formatted before the value is stored.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[3];
-    objArr[0] = symbol;
-    objArr[1] = this.form$Mnenvironment;
-    objArr[2] = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    // hasEnvironment is true only when form$Mnenvironment is non-null. A null environment gives
-    // isNull 1, then 2, and 2 & 1 is 0. A non-null one gives 0, then 1, and 1 & 1 is 1.
-    boolean hasEnvironment = (isNull & 1) != 0;
     // The default is returned both when there is no environment and when the symbol is unbound, so
     // the caller cannot tell those cases from a stored value equal to the default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -954,11 +929,11 @@ public class Screen6 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison, so a component that was replaced under the same name no
       // longer receives events from the old object.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // A failing handler is logged and reported through processException, and dispatchEvent
         // then returns false as if the event had not been handled.
@@ -1007,10 +982,9 @@ public class Screen6 extends Form implements Runnable {
       // The screen must be bound under its own name before components are created, because
       // top-level components such as AdMob1 and Web1 look up their container as Screen6.
       addToFormEnvironment(Lit0, this);
-      LList llist = this.events$Mnto$Mnregister;
       // Registration order does not matter here, so this list is walked newest-first without
       // reversing.
-      for (Object eventNode = llist; eventNode != LList.Empty; eventNode = ((Pair) eventNode).getCdr()) {
+      for (Object eventNode = this.events$Mnto$Mnregister; eventNode != LList.Empty; eventNode = ((Pair) eventNode).getCdr()) {
         Object eventInfo = ((Pair) eventNode).getCar();
         Object componentValue = lists.car.apply1(eventInfo);
         String componentName = componentValue == null ? null : componentValue.toString();
@@ -1046,7 +1020,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object componentNode = componentDescriptors; componentNode != LList.Empty; componentNode = ((Pair) componentNode).getCdr()) {
           Object componentInfo = ((Pair) componentNode).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1074,7 +1047,6 @@ public class Screen6 extends Form implements Runnable {
         // any component.
         for (Object componentNode = componentDescriptors; componentNode != LList.Empty; componentNode = ((Pair) componentNode).getCdr()) {
           Object componentInfo = ((Pair) componentNode).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // TableArrangement1 is queued with Boolean.FALSE instead of a thunk, and this pass skips
           // it.
@@ -1087,7 +1059,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object componentNode = componentDescriptors; componentNode != LList.Empty; componentNode = ((Pair) componentNode).getCdr()) {
           Object componentInfo = ((Pair) componentNode).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e5) {
@@ -1113,12 +1084,9 @@ public class Screen6 extends Form implements Runnable {
    * Button1$Click. A non-symbol argument fails with WrongType at argument index 1.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList makeList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     // Parts are consed in reverse and then reversed in place, so they join in argument order.
-    for (Object rest = makeList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Object car = ((Pair) rest).getCar();
       try {
         list = Pair.make(misc.symbol$To$String((Symbol) car), list);
@@ -1126,7 +1094,7 @@ public class Screen6 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e2) {
@@ -1161,11 +1129,10 @@ public class Screen6 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen6$frame, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen6$frame, 15, Lit118, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 16, Lit119, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(screen6$frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(screen6$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3392945197956658601.scm:552");
     this.$define = new ModuleMethod(screen6$frame, 18, "$define", 0);
-    stripParensReplThunk = new ModuleMethod(screen6$frame, 19, null, 4097);
+    stripParensReplProc = new ModuleMethod(screen6$frame, 19, null, 4097);
     stripParensProc = new ModuleMethod(screen6$frame, 20, null, 4097);
     stripParensInitThunk = new ModuleMethod(screen6$frame, 21, null, 0);
     screenPropsThunk = new ModuleMethod(screen6$frame, 22, null, 0);
