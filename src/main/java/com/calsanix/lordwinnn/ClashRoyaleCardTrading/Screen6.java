@@ -417,7 +417,7 @@ public class Screen6 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit21), result);
     } else {
       // Outside the REPL, screen properties are wrapped in a Promise and forced once in $define.
-      // lambda8 must stay in step with the REPL branch above.
+      // setScreenProps must stay in step with the REPL branch above.
       addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -517,7 +517,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Removes "(" and ")" from every item of the list, in place, and returns the list.
-  static Object lambda3(Object somelist) throws Throwable {
+  static Object stripParensRepl(Object somelist) throws Throwable {
     // The frame holds the list being edited so that the per-index procedure can reach it.
     class StripParensFrame extends ModuleBody {
       Object $Somelist;
@@ -531,7 +531,7 @@ public class Screen6 extends Form implements Runnable {
        * The item at $index is read, has ")" and then "(" removed, and is written back to the same
        * position. For example, "(abc)" becomes "abc".
        */
-      Object lambda4(Object $index) throws Throwable {
+      Object setItem(Object $index) throws Throwable {
         // A value of type Package counts as unbound and raises the "Unbound Variable" runtime
         // error instead of being used.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$Somelist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit4), " is not bound in the current context"}), "Unbound Variable") : this.$Somelist, $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit5), " is not bound in the current context"}), "Unbound Variable") : $index, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Somelist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit4), " is not bound in the current context"}), "Unbound Variable") : this.$Somelist, $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit5), " is not bound in the current context"}), "Unbound Variable") : $index), Screen6.Lit6, "select list item"), ")", ""), Screen6.Lit7, "replace all"), "(", ""), Screen6.Lit8, "replace all")), Screen6.Lit9, "replace list item");
@@ -539,7 +539,7 @@ public class Screen6 extends Form implements Runnable {
 
       @Override
       public Object apply1(ModuleMethod method, Object o) throws Throwable {
-        return method.selector == 1 ? lambda4(o) : super.apply1(method, o);
+        return method.selector == 1 ? setItem(o) : super.apply1(method, o);
       }
 
       /**
@@ -575,21 +575,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * This performs the same steps as lambda3, using its own type literals Lit12 to Lit16 and
+   * This performs the same steps as stripParensRepl, using its own type literals Lit12 to Lit16 and
    * selector 2. Change both together.
    */
-  static Object lambda6(Object somelist) throws Throwable {
+  static Object stripParens(Object somelist) throws Throwable {
     class StripParensAltFrame extends ModuleBody {
       Object $Somelist;
       final ModuleMethod setItemProcAlt = new ModuleMethod(this, 2, null, 4097);
 
-      Object lambda7(Object $index) throws Throwable {
+      Object setItemAlt(Object $index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$Somelist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit4), " is not bound in the current context"}), "Unbound Variable") : this.$Somelist, $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit5), " is not bound in the current context"}), "Unbound Variable") : $index, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Somelist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit4), " is not bound in the current context"}), "Unbound Variable") : this.$Somelist, $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen6.Lit5), " is not bound in the current context"}), "Unbound Variable") : $index), Screen6.Lit12, "select list item"), ")", ""), Screen6.Lit13, "replace all"), "(", ""), Screen6.Lit14, "replace all")), Screen6.Lit15, "replace list item");
       }
 
       @Override
       public Object apply1(ModuleMethod method, Object o) throws Throwable {
-        return method.selector == 2 ? lambda7(o) : super.apply1(method, o);
+        return method.selector == 2 ? setItemAlt(o) : super.apply1(method, o);
       }
 
       @Override
@@ -615,7 +615,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * These screen properties duplicate the REPL branch of run(). Change both together.
    */
-  static Object lambda8() throws Throwable {
+  static Object setScreenProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Clan Detail", Lit18);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "ClashRoyaleCardTrading", Lit18);
@@ -640,10 +640,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Label1 sits at Row 0, Column 0 of TableArrangement1. lambda10 repeats these settings exactly,
+   * Label1 sits at Row 0, Column 0 of TableArrangement1. setLabel1Props repeats these settings exactly,
    * so edit both together.
    */
-  static Object lambda9() throws Throwable {
+  static Object setLabel1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit34);
@@ -658,7 +658,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit61, Lit62, Lit21);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLabel1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit34);
@@ -674,9 +674,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Label2 sits at Row 0, Column 1. lambda12 repeats these settings.
+   * Label2 sits at Row 0, Column 1. setLabel2Props repeats these settings.
    */
-  static Object lambda11() throws Throwable {
+  static Object setLabel2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit66, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit10, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Boolean.TRUE, Lit34);
@@ -691,7 +691,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit61, Lit69, Lit21);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit66, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit10, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Boolean.TRUE, Lit34);
@@ -708,9 +708,9 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Label5 sits at Row 1, Column 0. Together with the labels above, the table forms a 2 by 2 grid.
-   * lambda14 repeats these settings.
+   * setLabel5Props repeats these settings.
    */
-  static Object lambda13() throws Throwable {
+  static Object setLabel5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit49, Boolean.TRUE, Lit34);
@@ -720,7 +720,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit60, Lit10, Lit21);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit49, Boolean.TRUE, Lit34);
@@ -731,9 +731,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Label6 sits at Row 1, Column 1. lambda16 repeats these settings.
+   * Label6 sits at Row 1, Column 1. setLabel6Props repeats these settings.
    */
-  static Object lambda15() throws Throwable {
+  static Object setLabel6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit78, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit10, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Boolean.TRUE, Lit34);
@@ -743,7 +743,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit10, Lit21);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit78, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit10, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Boolean.TRUE, Lit34);
@@ -754,13 +754,13 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * lambda18 sets the same AdUnitID, so keep both strings equal.
+   * setAdMob1Props sets the same AdUnitID, so keep both strings equal.
    */
-  static Object lambda17() throws Throwable {
+  static Object setAdMob1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit82, "YOUR_ADMOB_AD_UNIT_ID", Lit18);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setAdMob1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit82, "YOUR_ADMOB_AD_UNIT_ID", Lit18);
   }
 
@@ -772,7 +772,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit84, Boolean.TRUE, Lit34);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setButton1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit89, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit53, "KOMIKAX_.ttf", Lit18);
@@ -782,7 +782,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Lit92, Lit21);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setButton1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit89, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Boolean.TRUE, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit53, "KOMIKAX_.ttf", Lit18);
@@ -801,14 +801,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * This sets the Web1 Url that Initialize's Get requests. lambda22 must carry the same value.
+   * This sets the Web1 Url that Initialize's Get requests. setWeb1Props must carry the same value.
    */
-  static Object lambda21() throws Throwable {
+  static Object setWeb1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.FALSE, Lit34);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit97, "https://docs.google.com/spreadsheets/d/YOUR_SPREADSHEET_ID/export?format=csv", Lit18);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setWeb1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.FALSE, Lit34);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit97, "https://docs.google.com/spreadsheets/d/YOUR_SPREADSHEET_ID/export?format=csv", Lit18);
   }
@@ -1280,41 +1280,41 @@ public class Screen6 extends Form implements Runnable {
       case 21:
         return Screen6.stripParensProcedure();
       case 22:
-        return Screen6.lambda8();
+        return Screen6.setScreenProps();
       case 23:
         return this.$main.Screen6$Initialize();
       case 24:
-        return Screen6.lambda9();
+        return Screen6.setLabel1PropsRepl();
       case 25:
-        return Screen6.lambda10();
+        return Screen6.setLabel1Props();
       case 26:
-        return Screen6.lambda11();
+        return Screen6.setLabel2PropsRepl();
       case 27:
-        return Screen6.lambda12();
+        return Screen6.setLabel2Props();
       case 28:
-        return Screen6.lambda13();
+        return Screen6.setLabel5PropsRepl();
       case 29:
-        return Screen6.lambda14();
+        return Screen6.setLabel5Props();
       case 30:
-        return Screen6.lambda15();
+        return Screen6.setLabel6PropsRepl();
       case 31:
-        return Screen6.lambda16();
+        return Screen6.setLabel6Props();
       case 32:
-        return Screen6.lambda17();
+        return Screen6.setAdMob1PropsRepl();
       case 33:
-        return Screen6.lambda18();
+        return Screen6.setAdMob1Props();
       case 34:
         return this.$main.AdMob1$AdLoaded();
       case 35:
-        return Screen6.lambda19();
+        return Screen6.setButton1PropsRepl();
       case 36:
-        return Screen6.lambda20();
+        return Screen6.setButton1Props();
       case 37:
         return this.$main.Button1$Click();
       case 38:
-        return Screen6.lambda21();
+        return Screen6.setWeb1PropsRepl();
       case 39:
-        return Screen6.lambda22();
+        return Screen6.setWeb1Props();
       default:
         return super.apply0(method);
       }
@@ -1352,9 +1352,9 @@ public class Screen6 extends Form implements Runnable {
         this.$main.processException(arg1);
         return Values.empty;
       case 19:
-        return Screen6.lambda3(arg1);
+        return Screen6.stripParensRepl(arg1);
       case 20:
-        return Screen6.lambda6(arg1);
+        return Screen6.stripParens(arg1);
       default:
         return super.apply1(method, arg1);
       }
