@@ -1080,7 +1080,6 @@ public class Screen4 extends Form implements Runnable {
 
                Object info = componentPair.getCar();
                Object name = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                Object type = lists.cadr.apply1(info);
                Object containerName = lists.car.apply1(info);
 
@@ -1119,7 +1118,6 @@ public class Screen4 extends Form implements Runnable {
                }
 
                Object info = componentPair.getCar();
-               lists.caddr.apply1(info);
                Object initThunk = lists.cadddr.apply1(info);
                // #f marks a component with no property thunk, as queued for TableArrangement1.
                if (initThunk != Boolean.FALSE) {
@@ -1137,7 +1135,6 @@ public class Screen4 extends Form implements Runnable {
 
                Object info = componentPair.getCar();
                Object name = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                this.callInitialize(SlotGet.field.apply2(this, name));
             }
 
