@@ -1132,17 +1132,15 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable")
             : responseContent), CSV_TABLE_TYPES_1, "list from csv table")), LABEL5_ITEM_INDEX), SELECT_TYPES_1, "select list item"), TEXT);
-      Object stripParens = runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS, runtime.$Stthe$Mnnull$Mnvalue$St);
-      if (responseContent instanceof Package) {
-         responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"),
-               "Unbound Variable");
-      }
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(Scheme.applyToArgs.apply2(stripParens,
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), CSV_TABLE_TYPES_2, "list from csv table")),
-            LABEL6_ITEM_INDEX), SELECT_TYPES_2, "select list item"), TEXT);
+            LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
+            LList.list1(responseContent instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable")
+            : responseContent), CSV_TABLE_TYPES_2, "list from csv table")), LABEL6_ITEM_INDEX), SELECT_TYPES_2, "select list item"), TEXT);
       // Set last, after both labels are filled.
       return runtime.setAndCoerceProperty$Ex(WEB1, SAVE_RESPONSE, Boolean.TRUE, BOOLEAN);
    }

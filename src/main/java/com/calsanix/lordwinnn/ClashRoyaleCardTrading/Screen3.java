@@ -788,13 +788,9 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : content), TEXT_LIST_LOC_A, "list from csv table")), INDEX_46), LIST_NUMBER_SELECT_LOC_A, "select list item"), TEXT_TYPE);
     // The strip procedure is looked up again for Label6. The null value is used if the global is
     // missing.
-    Object stripParens = runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (content instanceof Package) {
-      content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable");
-    }
     // Parses the content a second time and shows item 48 in Label6 under the same 1-based rule.
     // The table needs at least 48 rows.
-    runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(stripParens, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), TEXT_LIST_LOC_B, "list from csv table")), INDEX_48), LIST_NUMBER_SELECT_LOC_B, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(STRIP_PARENS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : content), TEXT_LIST_LOC_B, "list from csv table")), INDEX_48), LIST_NUMBER_SELECT_LOC_B, "select list item"), TEXT_TYPE);
     // SaveResponse is set to true only after both labels have been filled. A failure above leaves
     // it unchanged.
     return runtime.setAndCoerceProperty$Ex(WEB1_SYM, SAVE_RESPONSE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
